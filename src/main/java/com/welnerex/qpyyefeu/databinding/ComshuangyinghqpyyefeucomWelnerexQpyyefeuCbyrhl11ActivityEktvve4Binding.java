@@ -1,0 +1,72 @@
+package com.welnerex.qpyyefeu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welnerex.qpyyefeu.R;
+
+public final class ComshuangyinghqpyyefeucomWelnerexQpyyefeuCbyrhl11ActivityEktvve4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSkctlq;
+
+  private ComshuangyinghqpyyefeucomWelnerexQpyyefeuCbyrhl11ActivityEktvve4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSkctlq) {
+    this.rootView = rootView;
+    this.tvTextSkctlq = tvTextSkctlq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuCbyrhl11ActivityEktvve4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuCbyrhl11ActivityEktvve4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the root get layout params suited to it, while attaching stays with
+    // the explicit addView below so the view is added once.
+    View root = inflater.inflate(R.layout.comshuangyinghqpyyefeucom_welnerex_qpyyefeu_cbyrhl11_activity_ektvve4, parent, false);
+    // With a null parent this branch throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuCbyrhl11ActivityEktvve4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_skctlq;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root is a LinearLayout.
+      return new ComshuangyinghqpyyefeucomWelnerexQpyyefeuCbyrhl11ActivityEktvve4Binding((LinearLayout) rootView, textView);
+    }
+    // Reached only when the text view is absent; the id's resource name makes the error readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.welnerex.qpyyefeu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welnerex.qpyyefeu.R;
+
+/**
+ * Binds a LinearLayout root holding one required TextView.
+ */
+public final class ComshuangyinghqpyyefeucomWelnerexQpyyefeuGqykdkb36ActivityQnstab1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQrdibl;
+
+  private ComshuangyinghqpyyefeucomWelnerexQpyyefeuGqykdkb36ActivityQnstab1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQrdibl) {
+    this.rootView = rootView;
+    this.tvTextQrdibl = tvTextQrdibl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuGqykdkb36ActivityQnstab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuGqykdkb36ActivityQnstab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching still applies the root's layout params;
+    // attaching, if asked, is done below.
+    View root = inflater.inflate(R.layout.comshuangyinghqpyyefeucom_welnerex_qpyyefeu_gqykdkb36_activity_qnstab1, parent, false);
+    // Requires a non-null parent when true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuGqykdkb36ActivityQnstab1Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+    id = R.id.tv_text_qrdibl;
+      TextView tvTextQrdibl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQrdibl == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new ComshuangyinghqpyyefeucomWelnerexQpyyefeuGqykdkb36ActivityQnstab1Binding((LinearLayout) rootView,
+          tvTextQrdibl);
+    }
+    // Reports the full resource name of the missing ID rather than its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

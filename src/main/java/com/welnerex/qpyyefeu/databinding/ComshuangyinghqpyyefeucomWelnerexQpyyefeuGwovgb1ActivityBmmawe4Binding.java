@@ -1,0 +1,78 @@
+package com.welnerex.qpyyefeu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welnerex.qpyyefeu.R;
+
+/**
+ * Binds a LinearLayout root holding one required TextView.
+ */
+public final class ComshuangyinghqpyyefeucomWelnerexQpyyefeuGwovgb1ActivityBmmawe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLxqeub;
+
+  private ComshuangyinghqpyyefeucomWelnerexQpyyefeuGwovgb1ActivityBmmawe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLxqeub) {
+    this.rootView = rootView;
+    this.tvTextLxqeub = tvTextLxqeub;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuGwovgb1ActivityBmmawe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuGwovgb1ActivityBmmawe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching still applies the root's layout params;
+    // attaching, if asked, is done below.
+    View root = inflater.inflate(R.layout.comshuangyinghqpyyefeucom_welnerex_qpyyefeu_gwovgb1_activity_bmmawe4, parent, false);
+    // Requires a non-null parent when true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuGwovgb1ActivityBmmawe4Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+    id = R.id.tv_text_lxqeub;
+      TextView tvTextLxqeub = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLxqeub == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new ComshuangyinghqpyyefeucomWelnerexQpyyefeuGwovgb1ActivityBmmawe4Binding(
+          (LinearLayout) rootView, tvTextLxqeub);
+    }
+    // Reports the full resource name of the missing ID rather than its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.welnerex.qpyyefeu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welnerex.qpyyefeu.R;
+
+/**
+ * Holds the views of one layout whose root is a LinearLayout with one required TextView. The
+ * constructor is private, so instances come only from bind.
+ */
+public final class ComshuangyinghqpyyefeucomWelnerexQpyyefeuSyjbkh7ActivityTqswid3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWwggry;
+
+  private ComshuangyinghqpyyefeucomWelnerexQpyyefeuSyjbkh7ActivityTqswid3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWwggry) {
+    this.rootView = rootView;
+    this.tvTextWwggry = tvTextWwggry;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuSyjbkh7ActivityTqswid3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuSyjbkh7ActivityTqswid3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching the view. A non-null parent still supplies
+    // the root's layout params.
+    View root = inflater.inflate(R.layout.comshuangyinghqpyyefeucom_welnerex_qpyyefeu_syjbkh7_activity_tqswid3, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuSyjbkh7ActivityTqswid3Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wwggry;
+      TextView tvTextWwggry = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWwggry == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new ComshuangyinghqpyyefeucomWelnerexQpyyefeuSyjbkh7ActivityTqswid3Binding((LinearLayout) rootView, tvTextWwggry);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.welnerex.qpyyefeu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welnerex.qpyyefeu.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView. Instances come only from bind,
+ * because the constructor is private, so both fields are never null.
+ */
+public final class ComshuangyinghqpyyefeucomWelnerexQpyyefeuYkzugnb39ActivityAkdusa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTjpbgb;
+
+  private ComshuangyinghqpyyefeucomWelnerexQpyyefeuYkzugnb39ActivityAkdusa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTjpbgb) {
+    this.rootView = rootView;
+    this.tvTextTjpbgb = tvTextTjpbgb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuYkzugnb39ActivityAkdusa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuYkzugnb39ActivityAkdusa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding the view afterwards keeps root as the layout's own
+    // view, which bind needs. Passing attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.comshuangyinghqpyyefeucom_welnerex_qpyyefeu_ykzugnb39_activity_akdusa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuYkzugnb39ActivityAkdusa0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tjpbgb;
+      TextView tvTextTjpbgb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTjpbgb == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new ComshuangyinghqpyyefeucomWelnerexQpyyefeuYkzugnb39ActivityAkdusa0Binding((LinearLayout) rootView,
+          tvTextTjpbgb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.welnerex.qpyyefeu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welnerex.qpyyefeu.R;
+
+/**
+ * Binds the layout inflated below to its one required TextView, with a LinearLayout as the root.
+ */
+public final class ComshuangyinghqpyyefeucomWelnerexQpyyefeuZmwoccb28ActivityPerprb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFpiklk;
+
+  private ComshuangyinghqpyyefeucomWelnerexQpyyefeuZmwoccb28ActivityPerprb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFpiklk) {
+    this.rootView = rootView;
+    this.tvTextFpiklk = tvTextFpiklk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuZmwoccb28ActivityPerprb1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuZmwoccb28ActivityPerprb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The parent is passed only so layout params resolve against it. Attaching happens below, so
+    // the view is added once.
+    View root = inflater.inflate(R.layout.comshuangyinghqpyyefeucom_welnerex_qpyyefeu_zmwoccb28_activity_perprb1, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and the parent is null, this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghqpyyefeucomWelnerexQpyyefeuZmwoccb28ActivityPerprb1Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is absent.
+    int id;
+    missingId: {
+      // Set before the lookup so the error below can name the missing id.
+      id = R.id.tv_text_fpiklk;
+      TextView tvTextFpiklk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFpiklk == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ComshuangyinghqpyyefeucomWelnerexQpyyefeuZmwoccb28ActivityPerprb1Binding((LinearLayout) rootView, tvTextFpiklk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
