@@ -2,6 +2,9 @@ package com.lansadex.lib_base.app
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 
@@ -29,6 +32,10 @@ abstract class BaseApplication : Application() {
     open fun initNormalSdk() {
         Utils.init(this)
         MMKV.initialize(this)
+        // ARouter finds route classes by scanning the APK's dex files; its own group (the interceptor
+        // service that navigation needs) is registered here, the app's pages by their modules.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
+        ARouter.init(this)
     }
 
     /**
