@@ -1,5 +1,6 @@
 package com.lansadex.module_host
 
+import com.welnerex.qpyyefeu.endAppProcess
 import android.content.Intent
 import android.os.Looper
 import com.kongzue.dialogx.dialogs.WaitDialog
@@ -12,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -23,7 +23,7 @@ class SettingFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = endAppProcess()
 
     private fun start(): Pair<MainActivity, SettingFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package com.lansadex.module_host
 
+import com.welnerex.qpyyefeu.endAppProcess
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -9,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 class SettingPagesTest {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = endAppProcess()
 
     @Test
     fun aboutShowsNameVersionCompanyAndFilingNumber() {

@@ -12,7 +12,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -21,7 +20,7 @@ class BindingsTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = endAppProcess()
 
     @Test
     fun bindingsOfBothPackagesInflateAndBind() {

@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = endAppProcess()
 
     @Test
     fun launcherShowsTheSettingsTab() {

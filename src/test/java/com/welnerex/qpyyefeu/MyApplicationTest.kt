@@ -14,7 +14,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 class MyApplicationTest {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = endAppProcess()
 
     @Test
     fun startSetsAppInfoPrivacyDialogXKoinAndNightMode() {

@@ -2,6 +2,7 @@ package com.lansadex.lib_base.app
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
@@ -11,6 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.lansadex.lib_base.utils.LoggerUtils
 import com.lansadex.lib_base.utils.StatusBarUtils
+import com.sc.lib_ad.AdUtils
 
 abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     private val inflate: (LayoutInflater) -> VB
@@ -54,6 +56,13 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             LoggerUtils.d(desc)
             onBack()
         }
+    }
+
+    /**
+     * 加载页面的信息流广告 into [container]
+     */
+    fun initInformationFlowAd(container: FrameLayout) {
+        AdUtils.loadInformationFlowAd(this, null, container)
     }
 
     fun showToast(msg: String) {

@@ -21,7 +21,7 @@ class QupuActivity : BaseActivity<BaseViewModel, ActivityQupuBinding>(ActivityQu
     private lateinit var adapter: BindingRvAdapter<GuitarYuepuEntity, ItemQupuBinding>
 
     override fun initView() {
-        changeBarState { copy(lightStatusBar = false, statusBarVisible = true, withStatusPadding = false) }
+        changeBarState { copy(isLight = false, statusBarVisible = true, withStatusPadding = false) }
         setRootBarPadding()
         val title = intent.getStringExtra("title").orEmpty()
         binding.titleBar.title = title
@@ -44,7 +44,7 @@ class QupuActivity : BaseActivity<BaseViewModel, ActivityQupuBinding>(ActivityQu
         super.onResume()
         // Rebuilt on every resume from the extras passed to start().
         val index = intent.getIntExtra("index", 0)
-        val seed = QuPuDataUtils.guitarYuepuDatas
+        val seed = QuPuDataUtils.getGuitarYuepuDatas()
         // The data is split into four pages; "index" selects the page to show
         val size = ceil(seed.size.toDouble() / 4).toInt()
         val parts: List<List<GuitarYuepuEntity>> = seed.chunked(size)

@@ -1,5 +1,6 @@
 package com.lansadex.lib_base.utils
 
+import com.welnerex.qpyyefeu.endAppProcess
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.LinearGradient
@@ -11,7 +12,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 class LinearGradientFontSpanTest {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = endAppProcess()
 
     @Test
     fun spanMeasuresWithThePaintMetricsAndDrawsAGradient() {

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the ad SDK (com.bykv.vk.openvk): an ad service is not rebuilt here. Each load is
+ * answered with one blank placeholder ad (see PlaceholderAd), with no network.
+ */
+package com.bykv.vk.openvk.mediation.manager;
+
+public interface MediationBaseManager {
+    /**
+     * @return null: the placeholder ads are shown with no bidding
+     */
+    MediationAdEcpmInfo getShowEcpm();
+}
