@@ -6,10 +6,12 @@ import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.module_host.SettingFragment
 import com.lansadex.module_host.SettingRoutes
+import com.module.tuner.ui.TunerFragment
 import com.welnerex.qpyyefeu.databinding.ActivityMainBinding
 
 class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(ActivityMainBinding::inflate) {
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
+        "调音器" to { TunerFragment() },
         "设置" to { SettingFragment() }
     )
 

@@ -118,7 +118,7 @@ class PianoActivity :
                 binding.edit.hint = nowTime
                 binding.btnOk.text = LinearGradientFontSpan.getRadiusGradientSpan(
                     "保存",
-                    arrayOf("#FFE7EC76", "#FF41FF42", "#FF25FCB9")
+                    *arrayOf("#FFE7EC76", "#FF41FF42", "#FF25FCB9")
                 )
                 binding.btnCancel.setOnClickListener {
                     dialog.dismiss()

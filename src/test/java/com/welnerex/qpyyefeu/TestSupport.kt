@@ -1,10 +1,16 @@
 package com.welnerex.qpyyefeu
 
+import android.media.AudioRecord
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import kotlin.math.PI
+import kotlin.math.sin
 import org.koin.core.context.stopKoin
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowAudioRecord
 
 /** The views under [root] (itself included) that show [text]. */
 fun findTexts(root: View, text: String): List<TextView> = when (root) {
@@ -21,4 +27,46 @@ fun endAppProcess() {
     stopKoin()
     ARouter.openDebug()
     ARouter.getInstance().destroy()
+}
+
+/**
+ * Microphone samples for the app's AudioRecord: a sine of [pitch] Hz (silence for 0), served about as
+ * fast as a microphone would. After [end] every read fails, so the app's recording thread ends.
+ */
+class MicrophoneFeed(private val rate: Int = 11025) : ShadowAudioRecord.AudioRecordSource {
+    @Volatile
+    var pitch = 0.0
+
+    @Volatile
+    private var ended = false
+    private var sample = 0L
+
+    init {
+        ShadowAudioRecord.setSourceProvider { this }
+    }
+
+    override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+        if (ended) return AudioRecord.ERROR_INVALID_OPERATION
+        Thread.sleep(1000L * size / rate / 4)
+        for (i in 0 until size) {
+            data[offset + i] = (8000 * sin(2 * PI * pitch * sample++ / rate)).toInt().toShort()
+        }
+        return size
+    }
+
+    fun end() {
+        ended = true
+        Thread.sleep(300)
+        ShadowAudioRecord.clearSource()
+    }
+}
+
+/** Runs the main looper until [done] holds, while the app's background threads post to it. */
+fun idleUntil(done: () -> Boolean) {
+    val until = System.currentTimeMillis() + 10_000
+    while (true) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        if (done() || System.currentTimeMillis() > until) return
+        Thread.sleep(20)
+    }
 }

@@ -106,7 +106,7 @@ class TunerFragment : BaseFragment<BaseViewModel, FragmentTunerBinding>(Fragment
     private fun changeViewState(p0:View){
         standard = getTuningFrequency(p0)
         binding.biaozhun.text = LinearGradientFontSpan.getRadiusGradientSpan("标准：${standard.toInt()}HZ",
-            arrayOf("#FFE7EC76","#FF41FF42","#FF25FCB9"))
+            *arrayOf("#FFE7EC76","#FF41FF42","#FF25FCB9"))
         // 遍历所有琴弦按钮，更新选中状态
         for (noteView in xian) {
             // Only the tapped button stays selected.
@@ -126,7 +126,7 @@ class TunerFragment : BaseFragment<BaseViewModel, FragmentTunerBinding>(Fragment
             } else {
                 "未选择"
             },
-            arrayOf("#FFE7EC76","#FF41FF42","#FF25FCB9")
+            *arrayOf("#FFE7EC76","#FF41FF42","#FF25FCB9")
         )
         binding.tip.text = "检测中"
         startTuner()
