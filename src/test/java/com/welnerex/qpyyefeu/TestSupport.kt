@@ -1,5 +1,8 @@
 package com.welnerex.qpyyefeu
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.AudioRecord
 import android.os.Looper
 import android.view.View
@@ -69,4 +72,19 @@ fun idleUntil(done: () -> Boolean) {
         if (done() || System.currentTimeMillis() > until) return
         Thread.sleep(20)
     }
+}
+
+/** Answers the page's last permission request as the system does, granting or refusing all. */
+fun answerPermissions(activity: Activity, grant: Boolean): List<String> {
+    val request = Shadows.shadowOf(activity).lastRequestedPermission!!
+    val asked = Shadows.shadowOf(activity).nextStartedActivityForResult.intent
+    if (grant) Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+    val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    Shadows.shadowOf(activity).receiveResult(
+        asked, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+    )
+    Shadows.shadowOf(Looper.getMainLooper()).idle()
+    return request.requestedPermissions.toList()
 }

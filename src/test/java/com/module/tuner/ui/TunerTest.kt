@@ -1,14 +1,11 @@
 package com.module.tuner.ui
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Looper
 import android.widget.ImageView
 import com.module.tuner.utils.SpHelper
 import com.welnerex.qpyyefeu.MainActivity
 import com.welnerex.qpyyefeu.MicrophoneFeed
+import com.welnerex.qpyyefeu.answerPermissions
 import com.welnerex.qpyyefeu.endAppProcess
 import com.welnerex.qpyyefeu.findTexts
 import com.welnerex.qpyyefeu.idleUntil
@@ -34,21 +31,6 @@ class TunerTest {
     fun tearDown() {
         feed.end()
         endAppProcess()
-    }
-
-    /** Answers the page's last permission request as the system does, granting or refusing all. */
-    private fun answerPermissions(activity: Activity, grant: Boolean): List<String> {
-        val request = shadowOf(activity).lastRequestedPermission!!
-        val asked = shadowOf(activity).nextStartedActivityForResult.intent
-        if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions)
-        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        shadowOf(activity).receiveResult(
-            asked, Activity.RESULT_OK, Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
-        )
-        shadowOf(Looper.getMainLooper()).idle()
-        return request.requestedPermissions.toList()
     }
 
     private fun mipmap(view: ImageView) = shadowOf(view.drawable).createdFromResId
