@@ -1,6 +1,7 @@
 package com.welnerex.qpyyefeu
 
 import com.lansadex.module_host.SettingFragment
+import com.module.tuner.ui.TunerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,12 +17,14 @@ class MainActivityTest {
     fun tearDown() = endAppProcess()
 
     @Test
-    fun launcherShowsTheSettingsTab() {
+    fun launcherHostsTheTunerAndTheSettingsTabs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = activity.binding.tabLayout
-        assertEquals("设置", tabs.getTabAt(tabs.tabCount - 1)!!.text)
-        tabs.getTabAt(tabs.tabCount - 1)!!.select()
-        activity.supportFragmentManager.executePendingTransactions()
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is SettingFragment)
+        assertEquals(listOf("调音器", "设置"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        val fragments = activity.supportFragmentManager
+        assertTrue(fragments.findFragmentById(R.id.container) is TunerFragment)
+        tabs.getTabAt(1)!!.select()
+        fragments.executePendingTransactions()
+        assertTrue(fragments.findFragmentById(R.id.container) is SettingFragment)
     }
 }
