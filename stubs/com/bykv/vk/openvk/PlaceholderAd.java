@@ -160,6 +160,8 @@ final class PlaceholderAd implements CSJSplashAd, TTNtExpressObject, TTVfObject,
     public void showRdVideoVr(Activity activity, TTVfConstant.RitScenes scene, String customScene) {
         if (rewardListener != null) {
             rewardListener.onShow();
+            // A placeholder has no video to watch, so no reward is verified for it.
+            rewardListener.onRdVerify(false, 0, "", -1, "placeholder ad");
         }
     }
 

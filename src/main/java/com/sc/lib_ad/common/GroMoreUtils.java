@@ -236,10 +236,11 @@ public class GroMoreUtils {
             @Override
             public void onSelected(int i, String s, boolean b) {
                 Log.d(TAG, "关闭Banner:" + s);
-                // destroyBannerAd works on BANNER_TAG, the key of the most recently loaded banner,
-                // rather than on mTTAd directly.
+                // Only the dismissed banner is dropped from the cache and destroyed, not the most
+                // recently loaded one.
                 mBannerContainer.removeAllViews();
-                destroyBannerAd();
+                bannerMap.values().remove(mTTAd);
+                mTTAd.destroy();
             }
 
             @Override
@@ -621,11 +622,11 @@ public class GroMoreUtils {
                             }
                         }
 
-                        // onRewardVerify is forwarded whatever rewardVerify is. The amount, name
+                        // onRewardVerify is forwarded only for a verified reward. The amount, name
                         // and error fields are not passed on.
                         @Override
                         public void onRdVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                            if (fullListener != null) {
+                            if (fullListener != null && rewardVerify) {
                                 fullListener.onRewardVerify();
                             }
                         }

@@ -45,7 +45,7 @@ class GroMoreUtilsTest {
         override fun onAdClose() {}
         override fun onVideoComplete() {}
         override fun onVideoError() {}
-        override fun onRewardVerify() {}
+        override fun onRewardVerify() { events += "reward" }
         override fun onSkippedVideo() {}
     }
 
@@ -89,7 +89,7 @@ class GroMoreUtilsTest {
     }
 
     @Test
-    fun interstitialAndRewardVideoAreShownOnceCachedButNotOnAFinishingPage() {
+    fun interstitialAndRewardVideoAreShownOnceCachedButNotOnAFinishingPageAndAnUnverifiedRewardIsNotGiven() {
         GroMoreUtils.loadNewInteractionAd_GroMore(activity, 1, fullListener, param)
         GroMoreUtils.loadRewardVideoAd_Csj(activity, rewardListener, param)
         idle()
