@@ -74,16 +74,18 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
-/** Answers the page's last permission request as the system does, granting or refusing all. */
-fun answerPermissions(activity: Activity, grant: Boolean): List<String> {
+/** Answers the page's last permission request as the system does, granting all but [refused], or none. */
+fun answerPermissions(activity: Activity, grant: Boolean, refused: Set<String> = emptySet()): List<String> {
     val request = Shadows.shadowOf(activity).lastRequestedPermission!!
     val asked = Shadows.shadowOf(activity).nextStartedActivityForResult.intent
-    if (grant) Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-    val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    val granted = request.requestedPermissions.filter { grant && it !in refused }
+    Shadows.shadowOf(activity.application).grantPermissions(*granted.toTypedArray())
     Shadows.shadowOf(activity).receiveResult(
         asked, Activity.RESULT_OK, Intent()
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) {
+                if (request.requestedPermissions[it] in granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            })
     )
     Shadows.shadowOf(Looper.getMainLooper()).idle()
     return request.requestedPermissions.toList()

@@ -54,9 +54,9 @@ public class TunerActivity extends AppCompatActivity implements View.OnClickList
         // Views must be bound before init() because the pitch callback writes to the ruler and to
         // binding.
         initView();
-        // A stored value of 0 means init() has never run, so permissions are requested first. Any
-        // other value starts recording directly.
-        if (SpHelper.getPermission(this)==0){
+        // A stored value of 0 means init() has never run, so permissions are requested first, as they
+        // are when the microphone has been taken back since. Otherwise recording starts directly.
+        if (SpHelper.getPermission(this)==0 || !new RxPermissions(this).isGranted(Manifest.permission.RECORD_AUDIO)){
             applyPermission();
         }else{
             init();
@@ -178,7 +178,9 @@ public class TunerActivity extends AppCompatActivity implements View.OnClickList
             dispose = rxPermissions
                     .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
                     .subscribe(aBoolean -> {
-                        if (aBoolean) {
+                        // Recording needs the microphone alone; storage can't be granted at run time
+                        // on newer systems.
+                        if (rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO)) {
                             init();
                         }else {
                             ToastUtils.showShort("授予权限后才能使用");
@@ -201,6 +203,10 @@ public class TunerActivity extends AppCompatActivity implements View.OnClickList
 
     private void initRecord() {
         System.out.println("init=======1");
+        // A recorder made earlier, or a rate that failed, is freed before the next one is made.
+        if (audioRecord != null) {
+            audioRecord.release();
+        }
         // The recorder buffer is six times the sample rate in bytes, e.g. 11025 * 6 = 66150 bytes,
         // roughly three seconds of 16-bit mono audio.
         audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, frequency, AudioFormat.CHANNEL_CONFIGURATION_MONO,AudioFormat.ENCODING_PCM_16BIT, frequency * 6);
@@ -268,6 +274,18 @@ public class TunerActivity extends AppCompatActivity implements View.OnClickList
             }
         });
         recordPlayThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A pending permission answer is dropped; freeing the recorder also ends the recording thread.
+        if (dispose != null) {
+            dispose.dispose();
+        }
+        if (audioRecord != null) {
+            audioRecord.release();
+        }
     }
 
 

@@ -40,7 +40,8 @@ class TunerFragment : BaseFragment<BaseViewModel, FragmentTunerBinding>(Fragment
      * The buffer size is frequency * 6 bytes, e.g. 66150 at 11025 Hz.
      */
     private fun initRecord() {
-
+        // A recorder made earlier, or a rate that failed, is freed before the next one is made.
+        audioRecord?.release()
         // 初始化AudioRecord对象
         audioRecord = AudioRecord(
             MediaRecorder.AudioSource.MIC, frequency,
@@ -53,6 +54,7 @@ class TunerFragment : BaseFragment<BaseViewModel, FragmentTunerBinding>(Fragment
         // e.g. 22050 goes with 16384. The loop stops at the first recorder whose state is
         // initialized.
         for (i in OPT_SAMPLE_RATES.indices) {
+            frequency = OPT_SAMPLE_RATES[i]
             initRecord()
             // 判断是否初始化成功
             if (audioRecord!!.state == AudioRecord.STATE_INITIALIZED) {
@@ -95,8 +97,8 @@ class TunerFragment : BaseFragment<BaseViewModel, FragmentTunerBinding>(Fragment
     private val OPT_SAMPLE_RATES = intArrayOf(11025, 8000, 22050, 44100)
     private val BUFFERSIZE_PER_SAMPLE_RATE = intArrayOf(8192, 4096, 16384, 32768)
     override fun onDestroyView() {
-        // Stops capture when the view is torn down.
-        audioRecord?.stop()
+        // Stops capture and frees the recorder when the view is torn down; the recording thread ends.
+        audioRecord?.release()
         super.onDestroyView()
     }
     override fun onClick(v: View) {
@@ -159,11 +161,12 @@ class TunerFragment : BaseFragment<BaseViewModel, FragmentTunerBinding>(Fragment
     private fun startTuner(){
         if(!isStart){
             // Recording starts only after both permissions are granted, storage first and audio
-            // second.
+            // second. Until it starts, each tap asks again; later taps only change the target string.
             PermissionBuilder("android.permission.MANAGE_EXTERNAL_STORAGE").apply {
                 onGranted {
                     PermissionBuilder("android.permission.RECORD_AUDIO").apply {
                         onGranted {
+                            isStart = true
                             initRecord()
                             initAudioRecord()
                             startMusic()
@@ -171,9 +174,6 @@ class TunerFragment : BaseFragment<BaseViewModel, FragmentTunerBinding>(Fragment
                     }.build(this@TunerFragment)
                 }
             }.build(this@TunerFragment)
-            // Set as soon as the requests are built, not on grant, so later taps never request
-            // permissions or start recording again; they only change the target string.
-            isStart = !isStart
         }
     }
 }
