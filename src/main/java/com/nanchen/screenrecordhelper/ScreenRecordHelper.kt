@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity
 class ScreenRecordHelper(private val activity: FragmentActivity,private val listener: OnVideoRecordListener?) {
     private var recordService: ScreenRecordService ?= null
     private var isBound = false
+    /** The binding made in init stands, connected or not, until release undoes it. */
+    private var holdsBinding = true
 
     interface OnVideoRecordListener {
         fun onStartRecord()
@@ -79,8 +81,9 @@ class ScreenRecordHelper(private val activity: FragmentActivity,private val list
      */
     fun release() {
         // The flag makes a second release a no-op, because unbinding an unbound connection throws.
-        if (isBound) {
+        if (holdsBinding) {
             activity.unbindService(serviceConnection)
+            holdsBinding = false
             isBound = false
         }
     }

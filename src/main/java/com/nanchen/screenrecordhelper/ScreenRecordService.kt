@@ -14,6 +14,7 @@ import android.os.Build
 import android.os.IBinder
 
 import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
 
 class ScreenRecordService : Service() {
     private var dpi = 0
@@ -130,13 +131,18 @@ class ScreenRecordService : Service() {
             mediaRecorder!!.setOnErrorListener(null)
             mediaRecorder?.setOnInfoListener(null)
             mediaRecorder?.setPreviewDisplay(null)
-            mediaRecorder!!.stop()
+            try {
+                mediaRecorder!!.stop()
+            } catch (e: RuntimeException) {
+                // stop() throws when no frame was encoded yet; the recorder is freed all the same.
+            }
             mediaRecorder!!.reset()
             mediaRecorder!!.release()
         }
         virtualDisplay?.release()
         mediaProjection?.stop()
-        notificationManager?.cancel(SERVICE_ID)
+        // A foreground service's notification goes only with the foreground state.
+        ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
         mediaRecorder = null
         return true
     }

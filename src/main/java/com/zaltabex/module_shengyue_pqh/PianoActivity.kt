@@ -112,7 +112,7 @@ class PianoActivity :
                 val dialog = DialogUtils.DialogHolder { customDialog.dismiss() }
                 val nowTime = DateTimeUtils.toDateTime(
                     System.currentTimeMillis(),
-                    "yyyy年MM日dd日-hh:mm:ss:SSS"
+                    "yyyy年MM月dd日-HH:mm:ss:SSS"
                 )
                 // The timestamp is only a hint. Nothing here writes it into the field.
                 binding.edit.hint = nowTime
@@ -124,8 +124,9 @@ class PianoActivity :
                     dialog.dismiss()
                 }
                 binding.btnOk.setOnClickListener {
+                    var fileName = "${binding.edit.text}.mp4"
                     if (binding.edit.text.toString().isBlank()) {
-                        val fileName = "作品$nowTime.mp4"
+                        fileName = "作品$nowTime.mp4"
                     }
                     showLoading()
                     lifecycleScope.launch(Dispatchers.Main) {
@@ -134,7 +135,8 @@ class PianoActivity :
                         withContext(Dispatchers.IO) {
                             MediaUtils.saveVideo(
                                 this@PianoActivity,
-                                FileInputStream(File(savePath)).readBytes()
+                                FileInputStream(File(savePath)).use { it.readBytes() },
+                                fileName
                             ) { isSuccess, _ ->
                                 stopLoading()
                                 showToast(if (isSuccess) "保存成功,请前往相册查看" else "保存失败")

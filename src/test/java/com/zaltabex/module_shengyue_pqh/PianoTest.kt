@@ -13,6 +13,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
+import android.widget.EditText
 import android.widget.TextView
 import com.lansadex.lib_base.app.BaseApplication
 import com.nanchen.screenrecordhelper.ScreenRecordService
@@ -85,6 +86,16 @@ class PianoTest {
         played.forEach { assertEquals(1, shadowOf(pool).getResourcePlaybacks(it.getInt(null)).size) }
     }
 
+    /** Starts a recording as a user does, with the system's consent, and stops it again. */
+    private fun recordAndStop(piano: PianoActivity) {
+        piano.binding.stratRecord.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val capture = shadowOf(piano).nextStartedActivityForResult
+        shadowOf(piano).receiveResult(capture.intent, Activity.RESULT_OK, consent())
+        piano.binding.stratRecord.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun recordsTheScreenRefusesToLeaveThenStopsAndSavesTheVideoToTheGallery() {
         val service = Robolectric.buildService(ScreenRecordService::class.java).create().get()
@@ -116,6 +127,8 @@ class PianoTest {
         assertFalse(piano.binding.stratRecord.isSelected)
         assertEquals("开始录制", piano.binding.starttime.text)
         assertTrue(projectionCalls.contains("stop"))
+        assertTrue(shadowOf(service).isForegroundStopped)
+        assertTrue(shadowOf(service).notificationShouldRemoved)
         // Robolectric's MediaRecorder writes no file: the recording the device would have made.
         val recording = ByteArray(2048) { it.toByte() }
         File(piano.cacheDir, "screen_record.mp4").writeBytes(recording)
@@ -123,14 +136,23 @@ class PianoTest {
         val gallery = ByteArrayOutputStream()
         shadowOf(piano.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1), gallery)
 
+        piano.window.decorView.findViewById<EditText>(R.id.edit).setText("我的曲子")
         piano.window.decorView.findViewById<TextView>(R.id.btn_ok).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功,请前往相册查看" }
         assertEquals("保存成功,请前往相册查看", ShadowToast.getTextOfLatestToast())
         val saved = shadowOf(app.contentResolver).insertStatements.last()
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertEquals("video/mp4", saved.contentValues.getAsString(MediaStore.Video.Media.MIME_TYPE))
+        assertEquals("我的曲子.mp4", saved.contentValues.getAsString(MediaStore.Video.Media.DISPLAY_NAME))
         assertArrayEquals(recording, gallery.toByteArray())
         assertEquals(null, piano.window.decorView.findViewById<TextView>(R.id.btn_ok))
+
+        // Left blank, the name is the time shown in the field.
+        recordAndStop(piano)
+        val hint = piano.window.decorView.findViewById<EditText>(R.id.edit).hint
+        piano.window.decorView.findViewById<TextView>(R.id.btn_ok).performClick()
+        idleUntil { shadowOf(app.contentResolver).insertStatements.size == 2 }
+        assertEquals("作品$hint.mp4", shadowOf(app.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.Video.Media.DISPLAY_NAME))
     }
 
     @Test

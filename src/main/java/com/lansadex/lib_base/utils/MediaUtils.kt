@@ -12,11 +12,10 @@ import java.io.File
 
 object MediaUtils {
     /**
-     * 保存视频到相册 (the gallery's videos). [callback] gets, on the main thread, whether it worked and
-     * the saved video's uri.
+     * 保存视频到相册 (the gallery's videos) as [name]. [callback] gets, on the main thread, whether it
+     * worked and the saved video's uri.
      */
-    fun saveVideo(context: Context, bytes: ByteArray, callback: (Boolean, Uri?) -> Unit) {
-        val name = "video_${System.currentTimeMillis()}.mp4"
+    fun saveVideo(context: Context, bytes: ByteArray, name: String, callback: (Boolean, Uri?) -> Unit) {
         val uri = runCatching {
             val values = ContentValues().apply {
                 put(MediaStore.Video.Media.DISPLAY_NAME, name)
