@@ -65,7 +65,7 @@ public class TunerActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void initView() {
-        mWeightRulerView = (DecimalScaleRulerView) findViewById(R.id.ruler_weight);
+        mWeightRulerView = findViewById(R.id.ruler_weight);
         mWeightRulerView.setParam(DrawUtil.dip2px(20), DrawUtil.dip2px(80),
                 DrawUtil.dip2px(44), DrawUtil.dip2px(14), DrawUtil.dip2px(9),
                 DrawUtil.dip2px(42));
@@ -77,11 +77,11 @@ public class TunerActivity extends AppCompatActivity implements View.OnClickList
             }
         });
         binding.back.setOnClickListener(this);
-        binding. btnA.setOnClickListener(this);
-        binding. btnB.setOnClickListener(this);
-        binding. btnG.setOnClickListener(this);
-        binding. btnD.setOnClickListener(this);
-        binding. btnE.setOnClickListener(this);
+        binding.btnA.setOnClickListener(this);
+        binding.btnB.setOnClickListener(this);
+        binding.btnG.setOnClickListener(this);
+        binding.btnD.setOnClickListener(this);
+        binding.btnE.setOnClickListener(this);
         binding.btnEe.setOnClickListener(this);
 
     }
@@ -100,60 +100,60 @@ public class TunerActivity extends AppCompatActivity implements View.OnClickList
             image_d = R.mipmap.module_tuner_xukun_fonts_di_a;
             image_z = R.mipmap.module_tuner_xukun_fonts_zhuhnque_a;
             image_g = R.mipmap.module_tuner_xukun_fonts_gao_a;
-            binding. imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_2);
-            binding. tvStandard.setText("标准：110HZ");
-            binding. imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_a);
-            binding. tvState.setText("测试中");
-            binding. tvStateText.setText("测试结果");
-            binding. tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
+            binding.imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_2);
+            binding.tvStandard.setText("标准：110HZ");
+            binding.imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_a);
+            binding.tvState.setText("测试中");
+            binding.tvStateText.setText("测试结果");
+            binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
         } else if (id == R.id.btn_b) {
             flag = 2;
             standard = 246d;
             image_d = R.mipmap.module_tuner_xukun_fonts_di_b;
             image_z = R.mipmap.module_tuner_xukun_fonts_zhuhnque_b;
             image_g = R.mipmap.module_tuner_xukun_fonts_gao_b;
-            binding. imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_5);
-            binding. tvStandard.setText("标准：246HZ");
-            binding. imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_b);
-            binding. tvState.setText("测试中");
-            binding. tvStateText.setText("测试结果");
-            binding. tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
+            binding.imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_5);
+            binding.tvStandard.setText("标准：246HZ");
+            binding.imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_b);
+            binding.tvState.setText("测试中");
+            binding.tvStateText.setText("测试结果");
+            binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
         } else if (id == R.id.btn_d) {
             flag = 3;
             standard = 146d;
             image_d = R.mipmap.module_tuner_xukun_fonts_di_d;
             image_z = R.mipmap.module_tuner_xukun_fonts_zhuhnque_d;
             image_g = R.mipmap.module_tuner_xukun_fonts_gao_d;
-            binding. imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_1);
-            binding. tvStandard.setText("标准：146HZ");
-            binding. imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_d);
-            binding. tvState.setText("测试中");
-            binding. tvStateText.setText("测试结果");
-            binding. tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
+            binding.imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_1);
+            binding.tvStandard.setText("标准：146HZ");
+            binding.imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_d);
+            binding.tvState.setText("测试中");
+            binding.tvStateText.setText("测试结果");
+            binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
         } else if (id == R.id.btn_e) {
             flag = 4;
             standard = 82d;
             image_d = R.mipmap.module_tuner_xukun_fonts_di_e;
             image_z = R.mipmap.module_tuner_xukun_fonts_zhuhnque_e;
             image_g = R.mipmap.module_tuner_xukun_fonts_gao_e;
-            binding. imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_3);
-            binding. tvStandard.setText("标准：82HZ");
-            binding. imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_e);
-            binding. tvState.setText("测试中");
-            binding. tvStateText.setText("测试结果");
-            binding. tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
+            binding.imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_3);
+            binding.tvStandard.setText("标准：82HZ");
+            binding.imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_e);
+            binding.tvState.setText("测试中");
+            binding.tvStateText.setText("测试结果");
+            binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
         } else if (id == R.id.btn_g) {
             flag = 5;
             standard = 195d;
             image_d = R.mipmap.module_tuner_xukun_fonts_di_g;
             image_z = R.mipmap.module_tuner_xukun_fonts_zhuhnque_g;
             image_g = R.mipmap.module_tuner_xukun_fonts_gao_g;
-            binding. imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_4);
-            binding. tvStandard.setText("标准：195HZ");
-            binding. imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_g);
-            binding. tvState.setText("测试中");
-            binding. tvStateText.setText("测试结果");
-            binding. tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
+            binding.imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_4);
+            binding.tvStandard.setText("标准：195HZ");
+            binding.imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_g);
+            binding.tvState.setText("测试中");
+            binding.tvStateText.setText("测试结果");
+            binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
         } else if (id == R.id.btn_ee) {
             flag = 6;
             // The high E string reuses the low E state images and differs only in its target and
@@ -162,12 +162,12 @@ public class TunerActivity extends AppCompatActivity implements View.OnClickList
             image_d = R.mipmap.module_tuner_xukun_fonts_di_e;
             image_z = R.mipmap.module_tuner_xukun_fonts_zhuhnque_e;
             image_g = R.mipmap.module_tuner_xukun_fonts_gao_e;
-            binding. imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_6);
-            binding. tvStandard.setText("标准：329HZ");
-            binding. imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_e);
-            binding. tvState.setText("测试中");
-            binding. tvStateText.setText("测试结果");
-            binding. tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
+            binding.imageTuner.setImageResource(R.mipmap.module_tuner_xukun_img_jita_6);
+            binding.tvStandard.setText("标准：329HZ");
+            binding.imageState.setImageResource(R.mipmap.module_tuner_xukun_fonts_zhuhnque_e);
+            binding.tvState.setText("测试中");
+            binding.tvStateText.setText("测试结果");
+            binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
         }
 
     }
@@ -219,12 +219,10 @@ public class TunerActivity extends AppCompatActivity implements View.OnClickList
         // both arrays must keep the same length and order. If no rate initializes, frequency ends
         // at 44100, buffsize keeps its earlier value and audioRecord holds the last recorder
         // tried.
-        for (int i = 0, length = OPT_SAMPLE_RATES.length; i < length; i++) {
-            int rate = OPT_SAMPLE_RATES[i];
-            frequency = rate;
+        for (int i = 0; i < OPT_SAMPLE_RATES.length; i++) {
+            frequency = OPT_SAMPLE_RATES[i];
             initRecord();
             if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
-                frequency = rate;
                 buffsize = BUFFERSIZE_PER_SAMPLE_RATE[i];
                 break;
             }
@@ -253,20 +251,20 @@ public class TunerActivity extends AppCompatActivity implements View.OnClickList
                        // reading of 105 gives -5 and shows accurate.
                        double chazhi = frequency - standard;
                        if (chazhi > 5) {
-                           binding. tvState.setText("高");
-                           binding. tvStateText.setText("有点高了，请调低一点！");
-                           binding. tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_gao_a));
-                           binding. imageState.setImageResource(image_g);
+                           binding.tvState.setText("高");
+                           binding.tvStateText.setText("有点高了，请调低一点！");
+                           binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_gao_a));
+                           binding.imageState.setImageResource(image_g);
                        } else if (chazhi < -5) {
-                           binding. tvState.setText("低");
-                           binding. tvStateText.setText("有点低了，请调高一点！");
-                           binding. tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_di_a));
-                           binding. imageState.setImageResource(image_d);
+                           binding.tvState.setText("低");
+                           binding.tvStateText.setText("有点低了，请调高一点！");
+                           binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_di_a));
+                           binding.imageState.setImageResource(image_d);
                        } else {
-                           binding. tvState.setText("准确");
-                           binding. tvStateText.setText("非常棒！");
-                           binding. tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
-                           binding. imageState.setImageResource(image_z);
+                           binding.tvState.setText("准确");
+                           binding.tvStateText.setText("非常棒！");
+                           binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
+                           binding.imageState.setImageResource(image_z);
                        }
                    }
                }) ;

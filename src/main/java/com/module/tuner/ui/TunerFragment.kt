@@ -58,7 +58,6 @@ class TunerFragment : BaseFragment<BaseViewModel, FragmentTunerBinding>(Fragment
             initRecord()
             // 判断是否初始化成功
             if (audioRecord!!.state == AudioRecord.STATE_INITIALIZED) {
-                frequency = OPT_SAMPLE_RATES[i]
                 buffsize = BUFFERSIZE_PER_SAMPLE_RATE[i]
                 break
             }
@@ -108,7 +107,7 @@ class TunerFragment : BaseFragment<BaseViewModel, FragmentTunerBinding>(Fragment
     private fun changeViewState(p0:View){
         standard = getTuningFrequency(p0)
         binding.biaozhun.text = LinearGradientFontSpan.getRadiusGradientSpan("标准：${standard.toInt()}HZ",
-            *arrayOf("#FFE7EC76","#FF41FF42","#FF25FCB9"))
+            "#FFE7EC76","#FF41FF42","#FF25FCB9")
         // 遍历所有琴弦按钮，更新选中状态
         for (noteView in xian) {
             // Only the tapped button stays selected.
@@ -128,7 +127,7 @@ class TunerFragment : BaseFragment<BaseViewModel, FragmentTunerBinding>(Fragment
             } else {
                 "未选择"
             },
-            *arrayOf("#FFE7EC76","#FF41FF42","#FF25FCB9")
+            "#FFE7EC76","#FF41FF42","#FF25FCB9"
         )
         binding.tip.text = "检测中"
         startTuner()
