@@ -180,7 +180,7 @@ class ScreenRecordService : Service() {
         // The video size matches the virtual display's pixel size, so frames are not scaled.
         mRecorder.setVideoSize(metrics.widthPixels, metrics.heightPixels)
         //设置比特率
-        mRecorder.setVideoEncodingBitRate((8000000).toInt())
+        mRecorder.setVideoEncodingBitRate(8000000)
         mRecorder.setVideoFrameRate(30)
         //设置输出文件
         mRecorder.setOutputFile(savePath)

@@ -118,7 +118,7 @@ class PianoActivity :
                 binding.edit.hint = nowTime
                 binding.btnOk.text = LinearGradientFontSpan.getRadiusGradientSpan(
                     "保存",
-                    *arrayOf("#FFE7EC76", "#FF41FF42", "#FF25FCB9")
+                    "#FFE7EC76", "#FF41FF42", "#FF25FCB9"
                 )
                 binding.btnCancel.setOnClickListener {
                     dialog.dismiss()
@@ -214,7 +214,7 @@ class PianoActivity :
                     val displayMetrics = resources.displayMetrics
                     PermissionBuilder(Manifest.permission.RECORD_AUDIO).onGranted {
                         screenRecordHelper?.startRecord(
-                            -1, data!!, displayMetrics.densityDpi, savePath
+                            RESULT_OK, data!!, displayMetrics.densityDpi, savePath
                         )
                     }.build(this)
                 }
