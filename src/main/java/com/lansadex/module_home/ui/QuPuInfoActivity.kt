@@ -36,7 +36,8 @@ class QuPuInfoActivity :
                 binding.page.text = "${currentIndex + 1}/${imgs.size}"
             } else {
                 // The index is reset to 0 before scrolling, so the counter then reads 1.
-                binding.rv.smoothScrollToPosition(0.also { currentIndex = it })
+                currentIndex = 0
+                binding.rv.smoothScrollToPosition(currentIndex)
                 binding.page.text = "${currentIndex + 1}/${imgs.size}"
             }
         }

@@ -3,7 +3,6 @@ package com.lansadex.module_home.ui
 import android.content.Context
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
-import com.lansadex.lib_base.adapter.listener.OnItemClickListener
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.recycler.goActivity
@@ -31,13 +30,13 @@ class QupuActivity : BaseActivity<BaseViewModel, ActivityQupuBinding>(ActivityQu
             holder.binding.itemImg.setImageResource(item.yuepuImgs[0])
         }
         binding.rv.adapter = adapter
-        adapter.setOnClickListener(OnItemClickListener{
+        adapter.setOnClickListener {
             goActivity(this@QupuActivity, QuPuInfoActivity::class.java) {
                 // Intent extras take an IntArray, not a List, so the image list is converted.
                 putExtra("imgs",it.yuepuImgs.toIntArray())
                 putExtra("title",it.yuepuTitle)
             }
-        })
+        }
     }
 
     override fun onResume() {
